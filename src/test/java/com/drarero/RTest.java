@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : type.getFields()) {
         String resource = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
+        int idTypeByte = (id >> 16) & 0xff;
         assertEquals(resource, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(resource, typeByTypeByte.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(resource, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(resource, (int) typeByte, idTypeByte);
         assertNull(resource, resourceById.put(id, resource));
       }
     }
